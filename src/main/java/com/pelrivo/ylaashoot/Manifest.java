@@ -1,0 +1,10 @@
+package com.pelrivo.ylaashoot;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Full permission name, prefixed with the app package.
+         */
+        public static final String C2D_MESSAGE = "com.pelrivo.ylaashoot.permission.C2D_MESSAGE";
+    }
+}
