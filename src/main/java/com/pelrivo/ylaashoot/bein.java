@@ -1,0 +1,4 @@
+package com.pelrivo.ylaashoot;
+
+public class bein extends android.support.v7.app.AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.pelrivo.ylaashoot;
+
+public class news extends android.support.v7.app.AppCompatActivity {
+}
