@@ -91,8 +91,7 @@ public class zero extends AppCompatActivity {
      * Public with one View parameter, as android:onClick handlers require; the others match.
      */
     public void btaa(View view) {
-        Intent whdat = new Intent(this, whdata.class);
-        startActivity(whdat);
+        startActivity(new Intent(this, whdata.class));
         // The target screen opens even without a loaded ad; a shown ad covers it until closed.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
@@ -100,8 +99,7 @@ public class zero extends AppCompatActivity {
     }
 
     public void shooot(View rr) {
-        Intent shoo = new Intent(this, shot.class);
-        startActivity(shoo);
+        startActivity(new Intent(this, shot.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
@@ -109,8 +107,7 @@ public class zero extends AppCompatActivity {
     }
 
     public void mmmdsd(View view) {
-        Intent weee = new Intent(this,moweb.class );
-        startActivity(weee);
+        startActivity(new Intent(this, moweb.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
@@ -118,8 +115,7 @@ public class zero extends AppCompatActivity {
 
     public void ddsadgg(View view) {
 
-        Intent sdasd = new Intent(this,kng.class );
-        startActivity(sdasd);
+        startActivity(new Intent(this, kng.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
@@ -127,16 +123,14 @@ public class zero extends AppCompatActivity {
 
     public void beiid(View view) {
 
-        Intent bddd = new Intent(this,bein.class );
-        startActivity(bddd);
+        startActivity(new Intent(this, bein.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
     }
 
     public void ness(View view) {
-        Intent newss = new Intent(this,news.class );
-        startActivity(newss);
+        startActivity(new Intent(this, news.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
